@@ -1,0 +1,9 @@
+package org.dalmevik.zapotecosierrajuarez.zaa;
+
+import app.BaseAlertReceiver;
+
+/**
+ * Adds no members, so all behavior is inherited from BaseAlertReceiver.
+ */
+public class AppAlertReceiver extends BaseAlertReceiver {
+}
