@@ -1,0 +1,8 @@
+package config;
+
+public class AppConfig {
+
+    public ServiceType getServiceType() {
+        return ServiceType.FCBH_DIGEST;
+    }
+}

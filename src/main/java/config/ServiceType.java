@@ -1,0 +1,5 @@
+package config;
+
+public enum ServiceType {
+    NONE, FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,7 @@
+package digest;
+
+public class DigestAdapter implements common.ServiceAdapter {
+
+    public DigestAdapter(android.content.Context context) {
+    }
+}

@@ -1,0 +1,7 @@
+package firebase;
+
+public class FirebaseAdapter implements common.ServiceAdapter {
+
+    public FirebaseAdapter(android.content.Context context) {
+    }
+}
