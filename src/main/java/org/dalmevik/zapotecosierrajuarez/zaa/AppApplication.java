@@ -35,13 +35,13 @@ public class AppApplication extends BaseApplication {
         common.ServiceAdapter fb = null;
 
         // Read once so both comparisons below test the same value.
-        ServiceType dt = config.getServiceType();
-        if (dt == ServiceType.FIREBASE)
+        ServiceType serviceType = config.getServiceType();
+        if (serviceType == ServiceType.FIREBASE)
             fb = new firebase.FirebaseAdapter(this);
 
         // FCBH_DIGEST yields a DigestAdapter; any type other than FCBH_DIGEST or FIREBASE leaves
         // fb null, so the result may be null.
-        common.ServiceAdapter adapter = (dt == ServiceType.FCBH_DIGEST) ? new digest.DigestAdapter(this) : fb;
+        common.ServiceAdapter adapter = (serviceType == ServiceType.FCBH_DIGEST) ? new digest.DigestAdapter(this) : fb;
         return adapter;
     }
 
