@@ -41,8 +41,7 @@ public class AppApplication extends BaseApplication {
 
         // FCBH_DIGEST yields a DigestAdapter; any type other than FCBH_DIGEST or FIREBASE leaves
         // fb null, so the result may be null.
-        common.ServiceAdapter adapter = (serviceType == ServiceType.FCBH_DIGEST) ? new digest.DigestAdapter(this) : fb;
-        return adapter;
+        return (serviceType == ServiceType.FCBH_DIGEST) ? new digest.DigestAdapter(this) : fb;
     }
 
     @Override
